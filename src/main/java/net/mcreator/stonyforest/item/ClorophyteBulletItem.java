@@ -1,0 +1,13 @@
+package net.mcreator.stonyforest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Ammunition item that stacks to 64.
+ */
+public class ClorophyteBulletItem extends Item {
+	public ClorophyteBulletItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

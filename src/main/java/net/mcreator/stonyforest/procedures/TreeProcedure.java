@@ -9,12 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class TreeProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double generator_distance = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		// XOR across the five checks gives true only when an odd count matches. One, three or five
 		// mossy blocks pass, while two or four fail.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == StonyForestModBlocks.MOSSY_STONE.get()
